@@ -23,7 +23,7 @@ public class MainCordovaActivity extends BaseActivity{
 	  super.onWindowFocusChanged(hasFocus);
 	  // SYSTEM_UI_FLAG_IMMERSIVE exists only from API 19; reapplying on every focus gain brings
 	  // back hidden bars after dialogs or app switches.
-	  if (currentApiVersion >= 19 && hasFocus) {
+	  if (currentApiVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
 	    reImmerse();
 	  }
 	}
